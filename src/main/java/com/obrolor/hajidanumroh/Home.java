@@ -83,6 +83,6 @@ public class Home extends AppCompatActivity {
      * breaks any such reference.
      */
     public void startDoa(View view) {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, Home.class));
     }
 }

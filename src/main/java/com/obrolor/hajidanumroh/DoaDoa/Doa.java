@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.obrolor.hajidanumroh.About;
 import com.obrolor.hajidanumroh.Customlist;
-import com.obrolor.hajidanumroh.MainActivity;
+import com.obrolor.hajidanumroh.Home;
 import com.obrolor.hajidanumroh.R;
 
 /**
@@ -121,12 +121,12 @@ public class Doa extends AppCompatActivity {
                     startActivity(intentku);
                 }
                 if (position==10){
-                    Toast.makeText(Doa.this, "Doa menuju Bukit Shafa", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Doa.this, "Doa di atas Bukit Shafa", Toast.LENGTH_SHORT).show();
                     Intent intentku = new Intent(Doa.this, Diatasbktshafa.class);
                     startActivity(intentku);
                 }
                 if (position==11){
-                    Toast.makeText(Doa.this, "Doa di atas Bukit Shafa", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Doa.this, "Doa menuju Shafa", Toast.LENGTH_SHORT).show();
                     Intent intentku = new Intent(Doa.this, menujushafa.class);
                     startActivity(intentku);
                 }
@@ -175,9 +175,9 @@ public class Doa extends AppCompatActivity {
     }
 
     /**
-     * Same onClick-shaped entry as in Home; opens MainActivity.
+     * Same onClick-shaped entry as in Home; opens Home.
      */
     public void startDoa(View view) {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, Home.class));
     }
 }
