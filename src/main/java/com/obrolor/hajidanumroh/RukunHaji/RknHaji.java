@@ -87,7 +87,7 @@ public class RknHaji extends AppCompatActivity {
     }
 
     /**
-     * Unlike Home and Doa, this opens the Doa list rather than MainActivity; it keeps the onClick
+     * Unlike Home and Doa, this opens the Doa list rather than Home; it keeps the onClick
      * shape, so a layout may call it by name.
      */
     public void startDoa(View view) {
