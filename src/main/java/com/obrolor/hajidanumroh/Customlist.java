@@ -13,13 +13,11 @@ import android.widget.TextView;
  */
 public class Customlist extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] name;
     private final Integer[] image;
 
     public Customlist(Activity context, String[] name, Integer[] image) {
         super(context, R.layout.list_row, name);
         this.context = context;
-        this.name = name;
         this.image = image;
     }
 
@@ -29,7 +27,7 @@ public class Customlist extends ArrayAdapter<String> {
             view = context.getLayoutInflater().inflate(R.layout.list_row, parent, false);
         }
         ((ImageView) view.findViewById(R.id.icon)).setImageResource(image[position]);
-        ((TextView) view.findViewById(R.id.item)).setText(name[position]);
+        ((TextView) view.findViewById(R.id.item)).setText(getItem(position));
         return view;
     }
 }

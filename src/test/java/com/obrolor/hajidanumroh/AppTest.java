@@ -32,6 +32,7 @@ public class AppTest {
     private static final String WEB = "http://www.umrah-travel.example";
     private static final String TEL = "tel:+620000000000";
     private static final String MAIL = "mailto:info@umrah-travel.example";
+    private static final String[] HOME_ROWS = {"Doa - doa", "Rukun Haji", "Rukun Umroh", "Contact Us"};
 
     // Home and Contact
 
@@ -41,12 +42,11 @@ public class AppTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(".Home", launch.getComponent().getShortClassName());
         ListView list = open(Home.class).findViewById(R.id.listview);
-        String[] rows = {"Doa - doa", "Rukun Haji", "Rukun Umroh", "Contact Us"};
         int[] icons = {R.mipmap.doau, R.mipmap.rukun, R.mipmap.rukun, R.mipmap.contac};
         assertEquals(4, list.getCount());
         for (int i = 0; i < 4; i++) {
             View row = list.getAdapter().getView(i, null, list);
-            assertEquals(rows[i], ((TextView) row.findViewById(R.id.item)).getText().toString());
+            assertEquals(HOME_ROWS[i], ((TextView) row.findViewById(R.id.item)).getText().toString());
             ImageView icon = row.findViewById(R.id.icon);
             assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
@@ -54,7 +54,7 @@ public class AppTest {
 
     @Test
     public void homeRowsShowTheirToastAndOpenTheirScreens() throws Exception {
-        tapRows(open(Home.class), R.id.listview, new String[]{"Doa - doa", "Rukun Haji", "Rukun Umroh", "Contact Us"},
+        tapRows(open(Home.class), R.id.listview, HOME_ROWS,
                 new String[]{".DoaDoa.Doa", ".RukunHaji.RknHaji", ".RukunUmroh.RknUmroh", ".Contact"}, false);
     }
 
