@@ -17,9 +17,9 @@ public class Contact extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact);
 
-        tvLinkify = (TextView) findViewById(R.id.tv_linkify);
-        telfon = (TextView) findViewById(R.id.telfon);
-        email = (TextView) findViewById(R.id.email);
+        tvLinkify = findViewById(R.id.tv_linkify);
+        telfon = findViewById(R.id.telfon);
+        email = findViewById(R.id.email);
         tvLinkify.setText("http://www.umrah-travel.example");
         telfon.setText("+620000000000");
         email.setText("info@umrah-travel.example");

@@ -13,7 +13,7 @@ public class Kontak extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kontak);
 
-        tvLinkify = (TextView) findViewById(R.id.tv_linkify);
+        tvLinkify = findViewById(R.id.tv_linkify);
         // One TextView holds all three contacts; the newlines keep them apart so addLinks detects
         // each as its own link.
         tvLinkify.setText("http://www.umrah-travel.example \n+620000000000 \ninfo@umrah-travel.example \n");

@@ -63,7 +63,7 @@ public class Doa extends AppCompatActivity {
         setContentView(R.layout.activity_doa);
 
         //initiate listview
-        listview = (ListView)findViewById(R.id.lstDoa);
+        listview = findViewById(R.id.lstDoa);
 
         //create an adaptar class object
         Customlist adapter = new Customlist(this,name,image);

@@ -43,7 +43,7 @@ public class RknHaji extends AppCompatActivity {
         setContentView(R.layout.activity_rkn_haji);
 
         //initiate listview
-        listview = (ListView)findViewById(R.id.listrknhaji);
+        listview = findViewById(R.id.listrknhaji);
 
         //create an adaptar class object
         Customlist adapter = new Customlist(this,name,image);

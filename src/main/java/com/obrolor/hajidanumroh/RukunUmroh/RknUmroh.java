@@ -31,8 +31,8 @@ public class RknUmroh extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rkn_umroh);
 
-        // R.id.umroh must be a ListView inside activity_rkn_umroh, or this cast fails.
-        listview = (ListView) findViewById(R.id.umroh);
+        // R.id.umroh must be a ListView inside activity_rkn_umroh, or this assignment fails.
+        listview = findViewById(R.id.umroh);
 
 //Create customizable list adapter:
         Customlist adapter = new Customlist(this, name, image);
