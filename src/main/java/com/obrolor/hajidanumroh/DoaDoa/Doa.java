@@ -158,20 +158,20 @@ public class Doa extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here.
-        boolean x = false;
+        boolean handled;
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
             Intent intentku = new Intent(Doa.this, About.class);
             startActivity(intentku);
-            x = true;
+            handled = true;
 
         } else {
-            x = super.onOptionsItemSelected(item);
+            handled = super.onOptionsItemSelected(item);
         }
 
-        return x;
+        return handled;
     }
 
     /**
