@@ -75,10 +75,10 @@ public class AppTest {
                 "Bacaan Sesudah Sholawat", "Doa melihat kabah", "Bacaan Doa Thawaf dari Hajar Aswad",
                 "Bacaan Doa Thawaf dari Yaman", "Bacaan Doa Thawaf Menuju Multazam",
                 "Doa Sholat di Hijer Ismail dan Sayyidul", "Doa minum air zamzam", "Doa menuju Bukit Shafa",
-                "Doa di atas Bukit Shafa", "Doa menuju Shafa"}, new String[]{".DoaDoa.Niat2",
+                "Doa di atas Bukit Shafa", "Doa menuju Shafa"}, new String[]{".DoaDoa.Niat",
                 ".DoaDoa.BacaanTalbiyah", ".DoaDoa.Bacaansetelahsholawat", ".DoaDoa.Delengkabah",
-                ".DoaDoa.Doathawafhajaraswad", ".DoaDoa.DoatwfYamin", ".DoaDoa.ScrollingActivity",
-                ".DoaDoa.slthijer", ".DoaDoa.jajal", ".DoaDoa.mnujubukit", ".DoaDoa.Diatasbktshafa",
+                ".DoaDoa.Doathawafhajaraswad", ".DoaDoa.DoatwfYamin", ".DoaDoa.DoaThawafMultazam",
+                ".DoaDoa.slthijer", ".DoaDoa.DoaMinumZamzam", ".DoaDoa.mnujubukit", ".DoaDoa.Diatasbktshafa",
                 ".DoaDoa.menujushafa"}, true);
     }
 

@@ -77,7 +77,7 @@ public class Doa extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position==0){
                     Toast.makeText(Doa.this, "Niat Haji Dan Umroh", Toast.LENGTH_SHORT).show();
-                    Intent intentku = new Intent(Doa.this, Niat2.class);
+                    Intent intentku = new Intent(Doa.this, Niat.class);
                     startActivity(intentku);
                 }
                 if (position==1){
@@ -107,7 +107,7 @@ public class Doa extends AppCompatActivity {
                 }
                 if (position==6){
                     Toast.makeText(Doa.this, "Bacaan Doa Thawaf Menuju Multazam", Toast.LENGTH_SHORT).show();
-                    Intent intentku = new Intent(Doa.this, ScrollingActivity.class);
+                    Intent intentku = new Intent(Doa.this, DoaThawafMultazam.class);
                     startActivity(intentku);
                 }
                 if (position==7){
@@ -134,7 +134,7 @@ public class Doa extends AppCompatActivity {
                 // testing 8 after 11 gives the same result as testing it in order.
                 if (position==8){
                     Toast.makeText(Doa.this, "Doa minum air zamzam", Toast.LENGTH_SHORT).show();
-                    Intent intentku = new Intent(Doa.this, jajal.class);
+                    Intent intentku = new Intent(Doa.this, DoaMinumZamzam.class);
                     startActivity(intentku);
                 }
             }

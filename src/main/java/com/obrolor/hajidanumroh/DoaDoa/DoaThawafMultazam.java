@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.obrolor.hajidanumroh.R;
 
-public class ScrollingActivity extends AppCompatActivity {
+public class DoaThawafMultazam extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.obrolor.hajidanumroh.R;
 
-public class Niat2 extends AppCompatActivity {
+public class Niat extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
