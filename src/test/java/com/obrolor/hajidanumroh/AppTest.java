@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Each job of the app, tapped and read as a user does. Screens are named as in the manifest. */
+/** Each task of the app, tapped and read as a user does. Screens are named as in the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static final String WEB = "http://www.umrah-travel.example";
